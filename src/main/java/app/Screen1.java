@@ -37,7 +37,7 @@ public class Screen1 extends Screen{
 		// i stays in 0..9, so this never indexes past the array.
 		g.setColor(color[i]);
 		g.fillRect(0,0,Main.panel.getWidth(),Main.panel.getHeight());
-		g.setColor(new Color(255,0,0));
+		g.setColor(Color.RED);
 		// The box is 2r wide with its corner at (x-r, y-r), so with r=10 the circle is centred on
 		// the pointer.
 		g.drawOval(mouse.x-r,mouse.y-r,r*2,r*2);
